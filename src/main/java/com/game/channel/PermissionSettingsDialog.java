@@ -1,0 +1,28 @@
+package com.game.channel;
+
+final class PermissionSettingsDialog
+        implements FUtil.RstCall1
+{
+    private String[] permissions;
+    private String[] extraPermissions;
+
+    PermissionSettingsDialog(String[] permissions, String[] extraPermissions)
+    {
+        this.permissions = permissions;
+        this.extraPermissions = extraPermissions;
+    }
+
+    @Override
+    public final Object call(Object par1)
+    {
+        // par1 must be the denied String[], or the cast throws.
+        String[] deniedPermissions = (String[])par1;
+
+        String prompt = "抱歉，游戏启动权限不足，请在权限设置中打开:" + GainPermiss.toPermissStr(this.permissions, this.extraPermissions, deniedPermissions);
+        // Confirm opens system settings and then exits; cancel just exits, so either choice ends
+        // this run.
+        ChannelBase.showModal("提示", prompt, "设置", true, "退出", new OpenSettingsAction(this), new ExitGameAction(this));
+
+        return Boolean.TRUE;
+    }
+}//endof PermissionSettingsDialog

@@ -1,0 +1,21 @@
+package com.game.channel;
+
+final class VoidToRstCallAdapter
+        implements FUtil.RstCall0
+{
+    private FUtil.VoidCall0 callback;
+
+    VoidToRstCallAdapter(FUtil.VoidCall0 cal)
+    { callback = cal; }
+
+    @Override
+    public final Object call()
+    {
+        // A null callback is skipped, and the result is still TRUE.
+        if (callback != null)
+            callback.call();
+
+        return Boolean.TRUE;
+    }
+
+}//endof VoidToRstCallAdapter
