@@ -99,8 +99,6 @@ public class GainPermiss {
                         permissions[i]);
                 mPermissState.put(permissions[i], no_show ? 1 : -1);
             }
-
-            mPermissState.put(permissions[i], grantResults[i]);
         }
 
         // Walks backwards so that removing index k does not shift the indices still to be visited.
