@@ -184,7 +184,9 @@ public class GainPermiss {
         try {
             Properties properties = new Properties();
             File file = new File(Environment.getRootDirectory(), "build.prop");
-            properties.load(new FileInputStream(file));
+            try (FileInputStream in = new FileInputStream(file)) {
+                properties.load(in);
+            }
             // Vendor checks run in this order, and the first match wins.
             if (isProp(properties, "ro.miui.ui.version.code") || isProp(properties, "ro.miui.ui.version.name")
                     || isProp(properties, "ro.miui.internal.storage")) {

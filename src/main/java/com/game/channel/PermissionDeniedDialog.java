@@ -23,7 +23,7 @@ final class PermissionDeniedDialog
         String prompt = "抱歉，游戏启动权限不足，请打开:"+ GainPermiss.toPermissStr(this.permissions, this.extraPermissions, deniedPermissions);
 
         // The button's action asks again for the same permission sets via RetryPermissionAction.
-        ChannelBase.showModal("提示", prompt, "退出", false, "", new RetryPermissionAction(this), null);
+        ChannelBase.showModal("提示", prompt, "确定", false, "", new RetryPermissionAction(this), null);
 
         return Boolean.TRUE;
     }
