@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
-import android.support.v4.a.a_2;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -110,7 +110,7 @@ public class GainPermiss {
             // result's arrays, so a request can resolve from another request's result.
             for (int l = 0; l < mPermissCall.get(k).permiss.length; l++) {
                 String perStr = permissCall.permiss[l];
-                if (a_2.a(Cocos2dxHelper.getActivity(), perStr)
+                if (ContextCompat.checkSelfPermission(Cocos2dxHelper.getActivity(), perStr)
                         != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(Cocos2dxHelper.getActivity(), perStr)) {
                         rejectPer.add(perStr);
