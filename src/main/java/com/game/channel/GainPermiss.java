@@ -40,16 +40,16 @@ public class GainPermiss {
         public String[] permiss = null;
 
         public FUtil.RstCall0<Boolean> grantedCall = null;
-        public FUtil.RstCall1<Boolean, String[]> rationalCall = null;
+        public FUtil.RstCall1<Boolean, String[]> noRationaleCall = null;
         public FUtil.RstCall1<Boolean, String[]> rejectCall = null;
 
         public FUtil.RstCall0<Boolean> complateCall = null;
 
-        public PermissCall(String[] permiss, FUtil.RstCall0<Boolean> grantedCall, FUtil.RstCall1<Boolean, String[]> rationalCall,
+        public PermissCall(String[] permiss, FUtil.RstCall0<Boolean> grantedCall, FUtil.RstCall1<Boolean, String[]> noRationaleCall,
                            FUtil.RstCall1<Boolean, String[]> rejectCall, FUtil.RstCall0<Boolean> complateCall) {
             this.permiss = permiss;
             this.grantedCall = grantedCall;
-            this.rationalCall = rationalCall;
+            this.noRationaleCall = noRationaleCall;
             this.rejectCall = rejectCall;
             this.complateCall = complateCall;
         }
@@ -63,13 +63,13 @@ public class GainPermiss {
      *
      * @param permiss         权限
      * @param grantedCall     权限全部授予时的回调
-     * @param rationalCall    有未授予且无需展示说明的权限时的回调
+     * @param noRationaleCall 有未授予且无需展示说明的权限时的回调
      * @param rejectCall      有未授予且需要展示说明的权限时的回调
      * @param complateCall    每次收到授权结果时都会先回调
      * @return 总是返回true
      */
     public static boolean getPermissions(String[] permiss,
-                                         FUtil.RstCall0<Boolean> grantedCall, FUtil.RstCall1<Boolean, String[]> rationalCall,
+                                         FUtil.RstCall0<Boolean> grantedCall, FUtil.RstCall1<Boolean, String[]> noRationaleCall,
                                          FUtil.RstCall1<Boolean, String[]> rejectCall, FUtil.RstCall0<Boolean> complateCall) {
 
         // Below Android M, permissions are granted at install time, so grantedCall runs at once
@@ -80,7 +80,7 @@ public class GainPermiss {
         }
 
         // Queue before requesting so the request is already present when the result arrives.
-        mPermissCall.add(new PermissCall(permiss, grantedCall, rationalCall, rejectCall, complateCall));
+        mPermissCall.add(new PermissCall(permiss, grantedCall, noRationaleCall, rejectCall, complateCall));
 
         // The request code is always 1, and doRequestPermissionsResult ignores it: every result
         // re-evaluates every queued request.
@@ -95,15 +95,15 @@ public class GainPermiss {
                 mPermissState.put(permissions[i], 0);
             } else {
                 android.util.Log.i("CreatorTAG", "当前未获取到的权限:" + permissions[i]);
-                boolean no_show = ActivityCompat.shouldShowRequestPermissionRationale(Cocos2dxHelper.getActivity(),
+                boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(Cocos2dxHelper.getActivity(),
                         permissions[i]);
-                mPermissState.put(permissions[i], no_show ? 1 : -1);
+                mPermissState.put(permissions[i], showRationale ? 1 : -1);
             }
         }
 
         // Walks backwards so that removing index k does not shift the indices still to be visited.
         for (int k = mPermissCall.size() - 1; k >= 0; k--){
-            ArrayList<String> rationalPer = new ArrayList<String>();
+            ArrayList<String> noRationalePer = new ArrayList<String>();
             ArrayList<String> rejectPer = new ArrayList<String>();
             PermissCall permissCall = mPermissCall.get(k);
             // Each queued permission is re-checked against current state, not against this
@@ -115,7 +115,7 @@ public class GainPermiss {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(Cocos2dxHelper.getActivity(), perStr)) {
                         rejectPer.add(perStr);
                     } else {
-                        rationalPer.add(perStr);
+                        noRationalePer.add(perStr);
                     }
                 }
             }
@@ -129,17 +129,17 @@ public class GainPermiss {
             }
 
             // Priority order: all granted (including an empty permiss array) calls grantedCall.
-            // Otherwise any entry in rationalPer calls rationalCall, even when rejectPer is also
-            // non-empty. rejectCall runs only when every missing permission has a rationale to
-            // show.
-            if (rejectPer.size() == 0 && rationalPer.size() == 0) {
+            // Otherwise any entry in noRationalePer calls noRationaleCall, even when rejectPer is
+            // also non-empty. rejectCall runs only when every missing permission has a rationale
+            // to show.
+            if (rejectPer.size() == 0 && noRationalePer.size() == 0) {
                 if (permissCall.grantedCall != null && permissCall.grantedCall.call()){
                     rst = true;
                 }
             }
-            else if (rationalPer.size() > 0) {
-                if (permissCall.rationalCall != null
-                        && permissCall.rationalCall.call(rationalPer.toArray(new String[0]))){
+            else if (noRationalePer.size() > 0) {
+                if (permissCall.noRationaleCall != null
+                        && permissCall.noRationaleCall.call(noRationalePer.toArray(new String[0]))){
                     rst = true;
                 }
             }
@@ -262,11 +262,11 @@ public class GainPermiss {
     }
 
     /**
-     * 把permissStr中的权限按其在permiss中的下标换成granted中的对应项,并用逗号连接
+     * 把permissStr中的权限按其在permiss中的下标换成tips中的对应项,并用逗号连接
      */
-    protected static String toPermissStr(String[] permiss, String[] granted, String[] permissStr) {
-        // Example: permiss {A,B,C}, granted {"a","b"}, permissStr {C,A} gives "a". C sits at index
-        // 2, and granted has no index 2.
+    protected static String toPermissStr(String[] permiss, String[] tips, String[] permissStr) {
+        // Example: permiss {A,B,C}, tips {"a","b"}, permissStr {C,A} gives "a". C sits at index
+        // 2, and tips has no index 2.
         String tmpRst = "";
         for (int k = 0; k < permissStr.length; k++) {
             for (int j = 0; j < permiss.length; j++) {
@@ -274,8 +274,8 @@ public class GainPermiss {
                     continue;
 
                 boolean bFound = false;
-                if (granted.length > j) {
-                    tmpRst += "," + granted[j];
+                if (tips.length > j) {
+                    tmpRst += "," + tips[j];
                     bFound = true;
                 }
                 if (bFound)

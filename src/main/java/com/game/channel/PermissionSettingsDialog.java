@@ -4,12 +4,12 @@ final class PermissionSettingsDialog
         implements FUtil.RstCall1
 {
     private String[] permissions;
-    private String[] extraPermissions;
+    private String[] tips;
 
-    PermissionSettingsDialog(String[] permissions, String[] extraPermissions)
+    PermissionSettingsDialog(String[] permissions, String[] tips)
     {
         this.permissions = permissions;
-        this.extraPermissions = extraPermissions;
+        this.tips = tips;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class PermissionSettingsDialog
         // par1 must be the denied String[], or the cast throws.
         String[] deniedPermissions = (String[])par1;
 
-        String prompt = "抱歉，游戏启动权限不足，请在权限设置中打开:" + GainPermiss.toPermissStr(this.permissions, this.extraPermissions, deniedPermissions);
+        String prompt = "抱歉，游戏启动权限不足，请在权限设置中打开:" + GainPermiss.toPermissStr(this.permissions, this.tips, deniedPermissions);
         // Confirm opens system settings and then exits; cancel just exits, so either choice ends
         // this run.
         ChannelBase.showModal("提示", prompt, "设置", true, "退出", new OpenSettingsAction(this), new ExitGameAction(this));

@@ -10,7 +10,7 @@ final class RetryPermissionAction
 
     @Override
     public final void call() {
-        // Argument order differs from the dialog constructor: extra permissions come last here.
-        GainPermiss.forcePermiss(parent.permissions, parent.retryAction, parent.extraPermissions);
+        // Argument order differs from the dialog constructor: tips come last here.
+        GainPermiss.forcePermiss(parent.permissions, parent.grantedCall, parent.tips);
     }
 }//endof RetryPermissionAction
