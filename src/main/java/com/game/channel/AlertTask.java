@@ -1,7 +1,6 @@
 package com.game.channel;
 
 import android.app.AlertDialog;
-import android.os.Handler;
 
 /**
  * 对话提示扩展
@@ -22,8 +21,6 @@ final class AlertTask implements Runnable {
 
     @Override
     public final void run() {
-        // Creating a Handler here requires the calling thread to have a Looper.
-        Handler mainHandler = new Handler();
         AlertDialog.Builder builder = new AlertDialog.Builder(FUtil.mNowActivity);
         builder.setTitle(title);
         builder.setMessage(message);

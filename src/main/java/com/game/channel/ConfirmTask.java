@@ -1,7 +1,6 @@
 package com.game.channel;
 
 import android.app.AlertDialog;
-import android.os.Handler;
 
 /**
  * 对话确认扩展
@@ -27,7 +26,6 @@ final class ConfirmTask implements Runnable {
 
     @Override
     public final void run() {
-        Handler mainHandler = new Handler();
         // Dismissing with back when cancelable invokes neither callback.
         AlertDialog.Builder builder = new AlertDialog.Builder(FUtil.mNowActivity);
         builder.setTitle(title);

@@ -108,7 +108,7 @@ public class GainPermiss {
             PermissCall permissCall = mPermissCall.get(k);
             // Each queued permission is re-checked against current state, not against this
             // result's arrays, so a request can resolve from another request's result.
-            for (int l = 0; l < mPermissCall.get(k).permiss.length; l++) {
+            for (int l = 0; l < permissCall.permiss.length; l++) {
                 String perStr = permissCall.permiss[l];
                 if (ContextCompat.checkSelfPermission(Cocos2dxHelper.getActivity(), perStr)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -273,13 +273,10 @@ public class GainPermiss {
                 if (!permissStr[k].equals(permiss[j]))
                     continue;
 
-                boolean bFound = false;
                 if (tips.length > j) {
                     tmpRst += "," + tips[j];
-                    bFound = true;
-                }
-                if (bFound)
                     break;
+                }
             }
         }
 

@@ -1,7 +1,7 @@
 package com.game.channel;
 
 final class PermissionDeniedDialog
-        implements FUtil.RstCall1
+        implements FUtil.RstCall1<Boolean, String[]>
 {
     final FUtil.VoidCall0 grantedCall;
     final String[] permissions;
@@ -15,11 +15,8 @@ final class PermissionDeniedDialog
     }
 
     @Override
-    public final Object call(Object par1)
+    public final Boolean call(String[] deniedPermissions)
     {
-        // par1 must be the String[] of denied permissions, or the cast throws.
-        String[] deniedPermissions = (String[])par1;
-
         String prompt = "抱歉，游戏启动权限不足，请打开:"+ GainPermiss.toPermissStr(this.permissions, this.tips, deniedPermissions);
 
         // The button's action asks again for the same permission sets via RetryPermissionAction.

@@ -1,7 +1,7 @@
 package com.game.channel;
 
 final class PermissionSettingsDialog
-        implements FUtil.RstCall1
+        implements FUtil.RstCall1<Boolean, String[]>
 {
     private String[] permissions;
     private String[] tips;
@@ -13,11 +13,8 @@ final class PermissionSettingsDialog
     }
 
     @Override
-    public final Object call(Object par1)
+    public final Boolean call(String[] deniedPermissions)
     {
-        // par1 must be the denied String[], or the cast throws.
-        String[] deniedPermissions = (String[])par1;
-
         String prompt = "抱歉，游戏启动权限不足，请在权限设置中打开:" + GainPermiss.toPermissStr(this.permissions, this.tips, deniedPermissions);
         // Confirm opens system settings and then exits; cancel just exits, so either choice ends
         // this run.

@@ -17,11 +17,8 @@ final class ToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Zero maps to LENGTH_SHORT; any other value passes straight to makeText.
-        int localDuration = duration == 0 ?
-                Toast.LENGTH_SHORT : duration;
         // Needs a thread with a Looper and a non-null FUtil.mNowActivity.
-        Toast toast = Toast.makeText(FUtil.mNowActivity, message, localDuration);
+        Toast toast = Toast.makeText(FUtil.mNowActivity, message, duration);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

@@ -1,7 +1,7 @@
 package com.game.channel;
 
 final class VoidToRstCallAdapter
-        implements FUtil.RstCall0
+        implements FUtil.RstCall0<Boolean>
 {
     private FUtil.VoidCall0 callback;
 
@@ -9,7 +9,7 @@ final class VoidToRstCallAdapter
     { callback = cal; }
 
     @Override
-    public final Object call()
+    public final Boolean call()
     {
         // A null callback is skipped, and the result is still TRUE.
         if (callback != null)
