@@ -14,21 +14,21 @@ final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdLoaded========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdLoaded========");
         // Every event is tagged with mBannerAd.first.
         ChannelBase.postMsg2JS("bannerAd.onLoad", channel.mBannerAd.first, "");
     }
 
     @Override
     public final void onAdFailed(int errorCode) {
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdFailed========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdFailed========");
         // Unlike the interstitial listener, the error code is not forwarded; the payload is empty.
         ChannelBase.postMsg2JS("bannerAd.onFaild", channel.mBannerAd.first, "");
     }
 
     @Override
     public final void onAdOpened() {
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdOpened========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdOpened========");
         // BannerShowTask also posts "bannerAd.onShow", so JS may see it from either source.
         ChannelBase.postMsg2JS("bannerAd.onShow", channel.mBannerAd.first, "");
     }
@@ -36,17 +36,17 @@ final class BannerAdListener extends AdListener {
     @Override
     public final void onAdClicked() {
         // Clicks and leave only log.
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdClicked========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdClicked========");
     }
 
     @Override
     public final void onAdLeave() {
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdLeave========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdLeave========");
     }
 
     @Override
     public final void onAdClosed() {
-        android.util.Log.i("CreatorTAG", "ftest2====bannerAd.onAdClosed========");
+        Log.i("CreatorTAG", "ftest2====bannerAd.onAdClosed========");
         ChannelBase.postMsg2JS("bannerAd.onClose", channel.mBannerAd.first, "");
     }
 }

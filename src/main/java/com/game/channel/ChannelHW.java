@@ -47,7 +47,7 @@ public class ChannelHW extends ChannelBase {
      * 进入游戏: runs the init call once the splash ad is gone
      */
     final void enterGame() {
-        android.util.Log.i("CreatorTAG", "ftest2====enterGame======");
+        Log.i("CreatorTAG", "ftest2====enterGame======");
         mInitCall.call();
     }
 

@@ -94,7 +94,7 @@ public class GainPermiss {
             if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 mPermissState.put(permissions[i], 0);
             } else {
-                android.util.Log.i("CreatorTAG", "当前未获取到的权限:" + permissions[i]);
+                Log.i("CreatorTAG", "当前未获取到的权限:" + permissions[i]);
                 boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(Cocos2dxHelper.getActivity(),
                         permissions[i]);
                 mPermissState.put(permissions[i], showRationale ? 1 : -1);
@@ -174,7 +174,7 @@ public class GainPermiss {
      * 调转到应用设置界面
      */
     public static boolean gotoPermissionSetting() {
-        android.util.Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===1===" + android.os.Build.BRAND);
+        Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===1===" + Build.BRAND);
         boolean ret = false;
         Intent localIntent = new Intent();
         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -218,7 +218,7 @@ public class GainPermiss {
                 localIntent.addCategory(Intent.CATEGORY_DEFAULT);
                 localIntent.putExtra("packageName", packageName);
             } else if (isProp(properties, "ro.build.version.opporom")) {
-                android.util.Log.i("CreatorTAG", "ftest4====oppo====1====");
+                Log.i("CreatorTAG", "ftest4====oppo====1====");
                 localIntent.putExtra("packageName", packageName);
                 ComponentName comp = new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.PermissionManagerActivity");
                 localIntent.setComponent(comp);
@@ -237,12 +237,12 @@ public class GainPermiss {
                 ComponentName comp = new ComponentName("com.android.settings", "com.android.settings.Settings$AccessLockSummaryActivity");
                 localIntent.setComponent(comp);
             } else {
-                android.util.Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===3===");
+                Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===3===");
                 // Last resort opens the general settings screen rather than this app's page.
                 localIntent.setAction("android.settings.SETTINGS");
             }
 
-            android.util.Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===4===");
+            Log.i("CreatorTAG", "ftest2===gotoPermissionSetting===4===");
             Cocos2dxHelper.getActivity().startActivity(localIntent);
 
             ret = true;

@@ -14,14 +14,14 @@ final class InterstitialAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdLoaded========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdLoaded========");
         // Every event is tagged with mInterstitialAd.first so JS can route it.
         ChannelBase.postMsg2JS("interstitialAd.onLoad", channel.mInterstitialAd.first, "");
     }
 
     @Override
     public final void onAdFailed(int errorCode) {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdFailed========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdFailed========");
         // "onFaild" must match the JS listener name; the error code goes as a string.
         ChannelBase.postMsg2JS("interstitialAd.onFaild",
                 channel.mInterstitialAd.first, "" + errorCode);
@@ -29,30 +29,30 @@ final class InterstitialAdListener extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdClosed========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdClosed========");
         ChannelBase.postMsg2JS("interstitialAd.onClose", channel.mInterstitialAd.first, "");
     }
 
     @Override
     public final void onAdClicked() {
         // Clicks, leave and impression only log.
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdClicked========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdClicked========");
     }
 
     @Override
     public final void onAdLeave() {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdLeave========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdLeave========");
     }
 
     @Override
     public final void onAdOpened() {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdOpened========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdOpened========");
         // JS gets the show event from onAdOpened.
         ChannelBase.postMsg2JS("interstitialAd.onShow", channel.mInterstitialAd.first, "");
     }
 
     @Override
     public final void onAdImpression() {
-        android.util.Log.i("CreatorTAG", "ftest2====insertAd.onAdImpression========");
+        Log.i("CreatorTAG", "ftest2====insertAd.onAdImpression========");
     }
 }

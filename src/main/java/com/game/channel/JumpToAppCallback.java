@@ -20,9 +20,9 @@ final class JumpToAppCallback implements FUtil.VoidCall0 {
      */
     @Override
     public final void call() {
-        android.util.Log.i("CreatorTAG", "ftest4===sdk.init====2====");
+        Log.i("CreatorTAG", "ftest4===sdk.init====2====");
         //跳转主Activity
-        Intent intent = new Intent(activity, org.cocos2dx.javascript.AppActivity.class);
+        Intent intent = new Intent(activity, AppActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ final class RewardLoadListener extends RewardAdLoadListener {
     //广告加载完成时调用
     @Override
     public final void onRewardedLoaded() {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewardedLoaded========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewardedLoaded========");
         // Event names such as "onFaild" are the JS contract and must match the listener keys
         // exactly.
         ChannelBase.postMsg2JS("rewardedVideoAd.onLoad", channel.mRewardedVideoAd.first, "");
@@ -24,7 +24,7 @@ final class RewardLoadListener extends RewardAdLoadListener {
     //广告加载失败时调用
     @Override
     public final void onRewardAdFailedToLoad(int errorCode) {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdFailedToLoad========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdFailedToLoad========");
         // The error code is sent as a decimal string.
         ChannelBase.postMsg2JS("rewardedVideoAd.onFaild",
                 channel.mRewardedVideoAd.first, "" + errorCode);

@@ -15,13 +15,13 @@ final class RewardStatusListener extends RewardAdStatusListener {
 
     @Override
     public final void onRewardAdOpened() {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdOpened========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdOpened========");
         ChannelBase.postMsg2JS("rewardedVideoAd.onShow", channel.mRewardedVideoAd.first, "");
     }
 
     @Override
     public final void onRewardAdFailedToShow(int errorCode) {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdFailedToShow========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdFailedToShow========");
         // The error code is sent as a decimal string.
         ChannelBase.postMsg2JS("rewardedVideoAd.onShowFail",
                 channel.mRewardedVideoAd.first, "" + errorCode);
@@ -29,7 +29,7 @@ final class RewardStatusListener extends RewardAdStatusListener {
 
     @Override
     public final void onRewardAdClosed() {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdClosed========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewardAdClosed========");
         // Both closing and rewarding post "rewardedVideoAd.onClose": payload "false" here, "" on
         // reward. If the SDK reports both, JS receives two onClose messages.
         ChannelBase.postMsg2JS("rewardedVideoAd.onClose", channel.mRewardedVideoAd.first, "false");
@@ -37,7 +37,7 @@ final class RewardStatusListener extends RewardAdStatusListener {
 
     @Override
     public final void onRewarded(Reward reward) {
-        android.util.Log.i("CreatorTAG", "ftest2====videoAd.onRewarded========");
+        Log.i("CreatorTAG", "ftest2====videoAd.onRewarded========");
         // The empty payload marks the rewarded case.
         ChannelBase.postMsg2JS("rewardedVideoAd.onClose", channel.mRewardedVideoAd.first, "");
     }

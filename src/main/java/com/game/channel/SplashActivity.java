@@ -14,7 +14,7 @@ import org.cocos2dx.javascript.AppActivity;
  * Launcher splash that forwards to AppActivity, either through jump() or through the SDK init
  * callback.
  */
-public class SplashActivity extends android.app.Activity {
+public class SplashActivity extends Activity {
     //跳转标识
     private boolean hasPaused = false;
     //超时5秒
@@ -39,7 +39,7 @@ public class SplashActivity extends android.app.Activity {
         timeoutHandler.sendEmptyMessageDelayed(MSG_AD_TIMEOUT, AD_TIMEOUT);
 
         //初始化sdk
-        android.util.Log.i("CreatorTAG", "ftest4===sdk.init====1====");
+        Log.i("CreatorTAG", "ftest4===sdk.init====1====");
         // JumpToAppCallback starts AppActivity without the hasPaused guard used by jump().
         ChannelHelp.GetChannel().init(this, new JumpToAppCallback(this));
     }
@@ -51,7 +51,7 @@ public class SplashActivity extends android.app.Activity {
         // hasPaused ensures one start per visible period; finishing is delayed one second.
         if (!hasPaused) {
             hasPaused = true;
-            Intent intent = new Intent(this, org.cocos2dx.javascript.AppActivity.class);
+            Intent intent = new Intent(this, AppActivity.class);
             startActivity(intent);
             //关闭自身
             new Handler().postDelayed(new FinishSplashTask(this), 1000);

@@ -17,11 +17,11 @@ final class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public final void onAdShowed() {
-        android.util.Log.i("CreatorTAG", "ftest2====splash.onAdShowed======");
+        Log.i("CreatorTAG", "ftest2====splash.onAdShowed======");
     }
 
     @Override
     public final void onAdClick() {
-        android.util.Log.i("CreatorTAG", "ftest2====splash.onAdClick======");
+        Log.i("CreatorTAG", "ftest2====splash.onAdClick======");
     }
 }

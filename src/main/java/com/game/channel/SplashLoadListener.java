@@ -16,17 +16,17 @@ final class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public final void onAdLoaded() {
         // Load success and failure only log; dismissal is the only event that enters the game.
-        android.util.Log.i("CreatorTAG", "ftest2====splash.onAdLoaded======");
+        Log.i("CreatorTAG", "ftest2====splash.onAdLoaded======");
     }
 
     @Override
     public final void onAdFailedToLoad(int errorCode) {
-        android.util.Log.i("CreatorTAG", "ftest2====splash.onAdFailedToLoad======" + errorCode);
+        Log.i("CreatorTAG", "ftest2====splash.onAdFailedToLoad======" + errorCode);
     }
 
     @Override
     public final void onAdDismissed() {
-        android.util.Log.i("CreatorTAG", "ftest2====splash.onAdDismissed======");
+        Log.i("CreatorTAG", "ftest2====splash.onAdDismissed======");
         // Parent is read before destroyView; a view with no parent would throw at removeView.
         ViewGroup parent = (ViewGroup) channel.mSplashView.getParent();
         channel.mSplashView.destroyView();
