@@ -18,7 +18,7 @@ public class FUtil {
     }
 
     public interface RstCall1<R, P> {
-        R call(P par1);
+        R call(P arg);
     }
 
     /**
